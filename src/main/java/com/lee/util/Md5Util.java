@@ -1,5 +1,6 @@
 package com.lee.util;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -8,9 +9,7 @@ public class Md5Util {
         try {
             MessageDigest md5 = MessageDigest.getInstance("md5");
 
-            // getBytes() uses the platform default charset, so non-ASCII input can hash
-            // differently across machines.
-            byte[] by = md5.digest(str.getBytes());
+            byte[] by = md5.digest(str.getBytes(StandardCharsets.UTF_8));
             // bytToHex十六进制求余
             return byteToHex(by).toLowerCase();
         } catch (NoSuchAlgorithmException e) {
