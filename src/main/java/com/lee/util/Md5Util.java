@@ -10,7 +10,7 @@ public class Md5Util {
             MessageDigest md5 = MessageDigest.getInstance("md5");
 
             byte[] by = md5.digest(str.getBytes(StandardCharsets.UTF_8));
-            // bytToHex十六进制求余
+            // byteToHex十六进制求余
             return byteToHex(by).toLowerCase();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
